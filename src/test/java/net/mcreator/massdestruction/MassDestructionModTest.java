@@ -1,0 +1,35 @@
+package net.mcreator.massdestruction;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import net.mcreator.massdestruction.init.MassDestructionModEntityRenderers;
+import net.mcreator.massdestruction.init.MassDestructionModItems;
+import net.mcreator.massdestruction.init.MassDestructionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MassDestructionModTest {
+	@BeforeAll
+	static void load() {
+		new MassDestructionMod();
+	}
+
+	@Test
+	void tabListsItemsInOrder() {
+		List<Item> items = MassDestructionModTabs.MASS_DESTRUCTION.get().displayItems();
+		assertEquals(19, items.size());
+		assertEquals(MassDestructionModItems.NUKE_1.get(), items.get(0));
+		assertEquals(MassDestructionModItems.MIDNIGHT.get(), items.get(18));
+	}
+
+	@Test
+	void registersThreeRenderers() {
+		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		MassDestructionModEntityRenderers.registerEntityRenderers(event);
+		assertEquals(3, event.renderers.size());
+	}
+}
