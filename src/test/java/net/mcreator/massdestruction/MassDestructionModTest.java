@@ -7,8 +7,12 @@ import java.util.List;
 import net.mcreator.massdestruction.init.MassDestructionModEntityRenderers;
 import net.mcreator.massdestruction.init.MassDestructionModItems;
 import net.mcreator.massdestruction.init.MassDestructionModTabs;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +35,17 @@ class MassDestructionModTest {
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		MassDestructionModEntityRenderers.registerEntityRenderers(event);
 		assertEquals(3, event.renderers.size());
+	}
+
+	@Test
+	void timeItemsSetTheDayTime() {
+		ServerLevel level = new ServerLevel();
+		List<RegistryObject<Item>> items = List.of(MassDestructionModItems.MIDNIGHT, MassDestructionModItems.DAWN, MassDestructionModItems.SUNSET,
+				MassDestructionModItems.DAY, MassDestructionModItems.NIGHT, MassDestructionModItems.NOON);
+		long[] times = {18000, 0, 12000, 1000, 13000, 6000};
+		for (int i = 0; i < times.length; i++) {
+			items.get(i).get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND);
+			assertEquals(times[i], level.dayTime);
+		}
 	}
 }
