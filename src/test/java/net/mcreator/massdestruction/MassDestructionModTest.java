@@ -9,8 +9,11 @@ import net.mcreator.massdestruction.init.MassDestructionModItems;
 import net.mcreator.massdestruction.init.MassDestructionModTabs;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,5 +50,19 @@ class MassDestructionModTest {
 			items.get(i).get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND);
 			assertEquals(times[i], level.dayTime);
 		}
+	}
+
+	@Test
+	void axeHealsWhileSelectedAndHastesAfterMining() {
+		Item axe = MassDestructionModItems.DISINTEGRATION_AXE.get();
+		Player client = new Player(new Level(true)), player = new Player(new ServerLevel());
+		axe.m_6883_(null, client.m_9236_(), client, 0, true);
+		axe.m_6883_(null, player.m_9236_(), player, 0, false);
+		assertEquals(List.of(), client.effects);
+		assertEquals(List.of(), player.effects);
+		axe.m_6883_(null, player.m_9236_(), player, 0, true);
+		axe.m_6813_(null, player.m_9236_(), null, null, player);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 60, 255), new MobEffectInstance(MobEffects.f_19601_, 60, 255),
+				new MobEffectInstance(MobEffects.f_19598_, 500, 255)), player.effects);
 	}
 }
