@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class NoonRightclickedProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) (6000));
+			_level.m_8615_(6000);
 	}
 }

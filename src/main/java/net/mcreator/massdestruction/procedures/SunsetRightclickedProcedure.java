@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class SunsetRightclickedProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) (12000));
+			_level.m_8615_(12000);
 	}
 }
