@@ -14,6 +14,6 @@ public class DisintegrationAxeBlockDestroyedWithToolProcedure {
 			return;
 		// The duration is 500 ticks, about 25 seconds at 20 ticks per second, with amplifier 255.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (500), (int) (255)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 255));
 	}
 }

@@ -15,8 +15,8 @@ public class DisintegrationAxeToolInHandTickProcedure {
 			return;
 		// Both effects use the same level check, so either both are applied or neither is.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (60), (int) (255)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 255));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) (60), (int) (255)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 255));
 	}
 }
